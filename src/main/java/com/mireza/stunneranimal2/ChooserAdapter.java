@@ -47,8 +47,7 @@ public class ChooserAdapter extends BaseAdapter {
 		
 		// A new view is built on every call and convertView is never reused.
 		HImageView img = new HImageView(mContext);
-        AbsListView.LayoutParams lp = new AbsListView.LayoutParams(size, size);
-        img.setLayoutParams(lp);
+        img.setLayoutParams(new AbsListView.LayoutParams(size, size));
         img.setOnClickListener(mClickListener);
         if (position < data.length) {
         	img.setImageResource(data[position]);
